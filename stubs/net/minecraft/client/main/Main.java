@@ -57,10 +57,12 @@ public class Main {
         }
         model.func_225597_a_(null, p[0], p[1], 0, p[2], p[3]);
         List<Vector3d> corners = new ArrayList<>();
-        model.func_225598_a_(new MatrixStack(), (x, y, z) -> corners.add(new Vector3d(x, y, z).div(8)), 0, 0, 1, 1, 1, 1);
+        model.func_225598_a_(new MatrixStack(), (x, y, z) -> corners.add(new Vector3d(x, y, z)), 0, 0, 1, 1, 1, 1);
         List<Vector3d> centres = new ArrayList<>();
         for (int box = 0; box < corners.size() / 8; box++) {
-            centres.add(corners.subList(box * 8, box * 8 + 8).stream().reduce(new Vector3d(), Vector3d::add));
+            Vector3d centre = new Vector3d();
+            corners.subList(box * 8, box * 8 + 8).forEach(centre::add);
+            centres.add(centre.div(8));
         }
         return centres;
     }
