@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: calls the @SubscribeEvent methods that take the event.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
