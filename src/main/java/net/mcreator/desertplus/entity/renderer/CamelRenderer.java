@@ -36,7 +36,7 @@ public class CamelRenderer {
             // Each factory call builds a fresh Modelcamel; 0.5 is the shadow size passed to
             // MobRenderer.
             RenderingRegistry.registerEntityRenderingHandler(CamelEntity.entity,
-                    renderManager -> new MobRenderer(renderManager, new Modelcamel(), (float) 0.5) {
+                    renderManager -> new MobRenderer(renderManager, new Modelcamel(), 0.5F) {
 
                         @Override
                         public ResourceLocation func_110775_a(Entity entity) {
