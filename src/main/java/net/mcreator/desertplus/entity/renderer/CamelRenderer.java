@@ -166,21 +166,20 @@ public class CamelRenderer {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // Dividing by 180/pi (about 57.296) converts degrees to radians, e.g. 45 gives 0.785.
             // Neck is not rotated, so only head follows.
-            this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+            this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
             // Both right legs share one sign and both left legs the opposite sign, so each side
-            // swings together. All swings scale with f1, so with f1 = 0 the legs and tail sit at
-            // 0.
-            this.legRF.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-            this.legLB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+            // swings together. All swings scale with limbSwingAmount, so at 0 the legs and tail sit at 0.
+            this.legRF.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.legLB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             // Only tail's field_78796_g is set, so cube_r3 keeps its fixed tilt while the tail
             // swings.
-            this.tail.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-            this.legLF.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            this.legRB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.legLF.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.legRB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         }
     }
 }
